@@ -1,0 +1,72 @@
+package obvavan.item;
+
+import obvavan.ElementsDustAndIngots;
+import obvavan.creativetab.TabDustandIngots;
+import obvavan.procedure.ProcedureOrangeStarFoodEaten;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsDustAndIngots.ModElement.Tag
+public class ItemOrangeStar extends ElementsDustAndIngots.ModElement {
+	@GameRegistry.ObjectHolder("dust_and_ingots:orangestar")
+	public static final Item block = null;
+	public ItemOrangeStar(ElementsDustAndIngots instance) {
+		super(instance, 154);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dust_and_ingots:orangestar", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			super(0, 0.0f, false);
+			this.func_77655_b("orangestar");
+			setRegistryName("orangestar");
+			this.func_77848_i();
+			this.func_77637_a(TabDustandIngots.tab);
+			this.func_77625_d(64);
+		}
+
+		public int func_77626_a(ItemStack stack) {
+			return 10;
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.EAT;
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureOrangeStarFoodEaten.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

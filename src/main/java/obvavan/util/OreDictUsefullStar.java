@@ -1,0 +1,30 @@
+package obvavan.util;
+
+import obvavan.ElementsDustAndIngots;
+import obvavan.item.ItemBlackStar;
+import obvavan.item.ItemBlueStar;
+import obvavan.item.ItemGreenStar;
+import obvavan.item.ItemOrangeStar;
+import obvavan.item.ItemRedStar;
+import obvavan.item.ItemYellowStar;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.oredict.OreDictionary;
+
+@ElementsDustAndIngots.ModElement.Tag
+public class OreDictUsefullStar extends ElementsDustAndIngots.ModElement {
+    public OreDictUsefullStar(ElementsDustAndIngots instance) {
+        super(instance, 189);
+    }
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+        OreDictionary.registerOre("usefullstar", new ItemStack(ItemYellowStar.block, (int) (1)));
+        OreDictionary.registerOre("usefullstar", new ItemStack(ItemBlueStar.block, (int) (1)));
+        OreDictionary.registerOre("usefullstar", new ItemStack(ItemBlackStar.block, (int) (1)));
+        OreDictionary.registerOre("usefullstar", new ItemStack(ItemRedStar.block, (int) (1)));
+        OreDictionary.registerOre("usefullstar", new ItemStack(ItemGreenStar.block, (int) (1)));
+        OreDictionary.registerOre("usefullstar", new ItemStack(ItemOrangeStar.block, (int) (1)));
+    }
+}
