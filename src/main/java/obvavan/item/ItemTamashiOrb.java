@@ -1,0 +1,37 @@
+package obvavan.item;
+
+import obvavan.ElementsDustAndIngots;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsDustAndIngots.ModElement.Tag
+public class ItemTamashiOrb extends ElementsDustAndIngots.ModElement {
+	@GameRegistry.ObjectHolder("dust_and_ingots:tamashiorb")
+	public static final Item block = null;
+	public ItemTamashiOrb(ElementsDustAndIngots instance) {
+		super(instance, 131);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dust_and_ingots:tamashiorb", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77655_b("tamashiorb");
+			setRegistryName("tamashiorb");
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package obvavan.procedure;
+
+import obvavan.ElementsDustAndIngots;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsDustAndIngots.ModElement.Tag
+public class ProcedureSpiralBowPullingRangedItemUsed extends ElementsDustAndIngots.ModElement {
+    public ProcedureSpiralBowPullingRangedItemUsed(ElementsDustAndIngots instance) {
+        super(instance, 133);
+    }
+
+    public static void executeProcedure(HashMap<String, Object> dependencies) {
+        if (dependencies.get("entity") == null) {
+            System.err.println("Failed to load dependency entity for procedure SpiralBowPullingRangedItemUsed!");
+            return;
+        }
+        Entity entity = (Entity) dependencies.get("entity");
+        if ((entity) instanceof EntityLivingBase)
+            ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 0));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the game): the materials the blocks are made of.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151584_j = new Material();
+	public static final Material field_151567_E = new Material();
+}

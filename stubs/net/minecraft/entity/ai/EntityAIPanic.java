@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 (not the game): the task by which a mob panics when hurt.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase {
+	public EntityAIPanic(EntityCreature creature, double speed) {
+	}
+}

@@ -1,0 +1,78 @@
+// Stand-in for Minecraft 1.12.2 (not the game): a food: eating it feeds the eater and shrinks the stack.
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+public class ItemFood extends Item {
+	private final int healAmount;
+	private final float saturationModifier;
+	private final boolean isWolfsFavoriteMeat;
+	private boolean alwaysEdible;
+
+	public ItemFood(int amount, float saturation, boolean isWolfFood) {
+		this.healAmount = amount;
+		this.saturationModifier = saturation;
+		this.isWolfsFavoriteMeat = isWolfFood;
+	}
+
+	@Override
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entityLiving) {
+		if (entityLiving instanceof EntityPlayer) {
+			EntityPlayer player = (EntityPlayer) entityLiving;
+			player.func_71024_bL().func_151686_a(this, stack);
+			func_77849_c(stack, world, player);
+		}
+		stack.func_190918_g(1);
+		return stack;
+	}
+
+	/** onFoodEaten */
+	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
+	}
+
+	@Override
+	public int func_77626_a(ItemStack stack) {
+		return 32;
+	}
+
+	@Override
+	public EnumAction func_77661_b(ItemStack stack) {
+		return EnumAction.EAT;
+	}
+
+	/** starts eating only when hungry, in creative, or when the food is always edible */
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		ItemStack stack = player.func_184586_b(hand);
+		if (!alwaysEdible && !player.func_71024_bL().func_75121_c() && !player.field_71075_bZ.field_75098_d)
+			return new ActionResult<>(EnumActionResult.FAIL, stack);
+		player.func_184598_c(hand);
+		return new ActionResult<>(EnumActionResult.SUCCESS, stack);
+	}
+
+	/** getHealAmount */
+	public int func_150905_g(ItemStack stack) {
+		return healAmount;
+	}
+
+	/** getSaturationModifier */
+	public float func_150906_h(ItemStack stack) {
+		return saturationModifier;
+	}
+
+	/** isWolfsFavoriteMeat */
+	public boolean func_77845_h() {
+		return isWolfsFavoriteMeat;
+	}
+
+	/** setAlwaysEdible */
+	public ItemFood func_77848_i() {
+		alwaysEdible = true;
+		return this;
+	}
+}
