@@ -1,11 +1,8 @@
 package obvavan.block;
 
 import obvavan.ElementsDustAndIngots;
-import obvavan.creativetab.TabDustandIngots;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -25,7 +22,8 @@ public class BlockKamiOre extends ElementsDustAndIngots.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustom().setRegistryName("kamiore"));
+		// an ore like Yellowrium ore: rock, stone sound, mined with a pickaxe, in the mod's tab
+		elements.blocks.add(() -> new BlockYellowriumOre.BlockCustom().func_149663_c("kamiore").setRegistryName("kamiore"));
 		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -33,18 +31,5 @@ public class BlockKamiOre extends ElementsDustAndIngots.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("dust_and_ingots:kamiore", "inventory"));
-	}
-	public static class BlockCustom extends Block {
-		public BlockCustom() {
-			super(Material.field_151576_e);
-			func_149663_c("kamiore");
-			func_149672_a(SoundType.field_185851_d);
-			setHarvestLevel("pickaxe", 1);
-			func_149711_c(1.0f);
-			func_149752_b(10f);
-			func_149715_a(0f);
-			func_149713_g(255);
-			func_149647_a(TabDustandIngots.tab);
-		}
 	}
 }

@@ -29,6 +29,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
 
 public final class Loader {
+	private static final Unsafe UNSAFE = theUnsafe();
 	private static String activeModId;
 
 	/** the id of the mod being loaded, "minecraft" outside a load */
@@ -81,16 +82,23 @@ public final class Loader {
 
 	private static <V extends IForgeRegistryEntry<V>> void register(ForgeRegistry<V> registry, List<Field> objectHolders) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : objectHolders) {
 			V value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (value == null || !field.getType().isInstance(value))
 				continue;
 			// the holder is static final: only Unsafe sets it, once its class has run its own initialiser
 			Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
-			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
+		}
+	}
+
+	private static Unsafe theUnsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
 		}
 	}
 }

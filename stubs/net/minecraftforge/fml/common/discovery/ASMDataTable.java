@@ -10,7 +10,7 @@ public class ASMDataTable {
 	private final Map<String, Set<ASMData>> globalAnnotationData = new HashMap<>();
 
 	public void addASMData(String annotationName, String className) {
-		getAll(annotationName).add(new ASMData(annotationName, className));
+		getAll(annotationName).add(new ASMData(className));
 	}
 
 	public Set<ASMData> getAll(String annotation) {
@@ -18,16 +18,10 @@ public class ASMDataTable {
 	}
 
 	public static final class ASMData {
-		private final String annotationName;
 		private final String className;
 
-		ASMData(String annotationName, String className) {
-			this.annotationName = annotationName;
+		ASMData(String className) {
 			this.className = className;
-		}
-
-		public String getAnnotationName() {
-			return annotationName;
 		}
 
 		public String getClassName() {
