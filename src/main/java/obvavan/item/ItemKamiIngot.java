@@ -21,19 +21,12 @@ public class ItemKamiIngot extends ElementsDustAndIngots.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
+		elements.items.add(() -> new Item().func_77655_b("kamiingot").setRegistryName("kamiingot").func_77637_a(TabDustandIngots.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dust_and_ingots:kamiingot", "inventory"));
-	}
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			func_77655_b("kamiingot");
-			setRegistryName("kamiingot");
-			func_77637_a(TabDustandIngots.tab);
-		}
 	}
 }

@@ -21,19 +21,12 @@ public class ItemSatorIngot extends ElementsDustAndIngots.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
+		elements.items.add(() -> new Item().func_77655_b("satoringot").setRegistryName("satoringot").func_77637_a(TabDustandIngots.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dust_and_ingots:satoringot", "inventory"));
-	}
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			func_77655_b("satoringot");
-			setRegistryName("satoringot");
-			func_77637_a(TabDustandIngots.tab);
-		}
 	}
 }

@@ -20,18 +20,12 @@ public class ItemTamashiOrb extends ElementsDustAndIngots.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
+		elements.items.add(() -> new Item().func_77655_b("tamashiorb").setRegistryName("tamashiorb"));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dust_and_ingots:tamashiorb", "inventory"));
-	}
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			func_77655_b("tamashiorb");
-			setRegistryName("tamashiorb");
-		}
 	}
 }
