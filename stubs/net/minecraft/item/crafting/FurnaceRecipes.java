@@ -9,17 +9,15 @@ import net.minecraft.item.ItemStack;
 public class FurnaceRecipes {
 	private static final FurnaceRecipes SMELTING_BASE = new FurnaceRecipes();
 	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
-	private final Map<ItemStack, Float> experienceList = new LinkedHashMap<>();
 
 	/** instance */
 	public static FurnaceRecipes func_77602_a() {
 		return SMELTING_BASE;
 	}
 
-	/** addSmeltingRecipe */
+	/** addSmeltingRecipe (the stand-in gives no experience) */
 	public void func_151394_a(ItemStack input, ItemStack stack, float experience) {
 		smeltingList.put(input, stack);
-		experienceList.put(stack, experience);
 	}
 
 	/** getSmeltingResult: the result for an input of the same item and metadata (32767 for any), or the empty stack */
@@ -35,10 +33,5 @@ public class FurnaceRecipes {
 	/** getSmeltingList */
 	public Map<ItemStack, ItemStack> func_77599_b() {
 		return smeltingList;
-	}
-
-	/** getSmeltingExperience */
-	public float func_151398_b(ItemStack result) {
-		return experienceList.getOrDefault(result, 0.0F);
 	}
 }

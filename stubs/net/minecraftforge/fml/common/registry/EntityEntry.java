@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (not Forge): an entity type: its class, name, network id, tracking and egg.
+// Stand-in for Forge 1.12.2 (not Forge): an entity type: its class, name, network id and egg.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -11,9 +11,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final String name;
 	EntityList.EntityEggInfo egg;
 	int networkId;
-	int trackingRange;
-	int updateFrequency;
-	boolean sendsVelocityUpdates;
 
 	public EntityEntry(Class<? extends Entity> cls, String name) {
 		this.cls = cls;

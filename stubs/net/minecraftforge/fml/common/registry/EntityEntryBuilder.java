@@ -10,9 +10,6 @@ public final class EntityEntryBuilder {
 	private ResourceLocation id;
 	private int network;
 	private String name;
-	private int trackingRange;
-	private int trackingUpdateFrequency;
-	private boolean trackingVelocityUpdates;
 	private EntityList.EntityEggInfo egg;
 
 	public static EntityEntryBuilder create() {
@@ -35,10 +32,8 @@ public final class EntityEntryBuilder {
 		return this;
 	}
 
+	/** how the server tracks the entity for clients; the stand-in has no clients to track for */
 	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
-		this.trackingRange = range;
-		this.trackingUpdateFrequency = updateFrequency;
-		this.trackingVelocityUpdates = sendVelocityUpdates;
 		return this;
 	}
 
@@ -52,9 +47,6 @@ public final class EntityEntryBuilder {
 		entry.setRegistryName(id);
 		entry.egg = egg;
 		entry.networkId = network;
-		entry.trackingRange = trackingRange;
-		entry.updateFrequency = trackingUpdateFrequency;
-		entry.sendsVelocityUpdates = trackingVelocityUpdates;
 		return entry;
 	}
 }

@@ -37,17 +37,5 @@ public class EntityRegistry {
 		public int getModEntityId() {
 			return entry.networkId;
 		}
-
-		public int getTrackingRange() {
-			return entry.trackingRange;
-		}
-
-		public int getUpdateFrequency() {
-			return entry.updateFrequency;
-		}
-
-		public boolean sendsVelocityUpdates() {
-			return entry.sendsVelocityUpdates;
-		}
 	}
 }
