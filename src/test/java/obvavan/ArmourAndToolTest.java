@@ -36,7 +36,8 @@ class ArmourAndToolTest {
 
 	/** each set: its prefix, its reductions indexed FEET, LEGS, CHEST, HEAD (null where the set lacks the piece), its toughness */
 	@Test
-	void eachSetsPiecesAreRegisteredForTheirSlotsAndProtectAsTheirMaterialSays() {
+	void eachSetsPiecesAreRegisteredForTheirSlotsProtectAsTheirMaterialSaysAndCanBePutOn() {
+		EntityPlayerMP player = LoadedMod.player(new World(false));
 		Object[][] sets = {{"bluearmor", new Integer[]{14, 42, 35, 14}, 0f}, {"greenarmor", new Integer[]{12, 36, 30, 12}, 0f},
 				{"redarmor", new Integer[]{14, 42, 35, 14}, 0f}, {"orangearmor", new Integer[]{14, 42, 35, 14}, 0f}, {"xarmor", new Integer[]{7, 10, 11, 7}, 2.5f},
 				{"sekieiarmor", new Integer[]{2, 5, 6, 2}, 2f}, {"spiral", new Integer[]{12, 15, 16, 12}, 4.5f}, {"star", new Integer[]{12, 15, 16, 12}, 4f},
@@ -54,6 +55,7 @@ class ArmourAndToolTest {
 				assertEquals(slot, armor.field_77881_a, name);
 				assertEquals((int) reduction, armor.field_77879_b, name);
 				assertEquals((float) set[2], armor.func_82812_d().func_189416_e(), 1e-6, name);
+				player.func_184201_a(slot, new ItemStack(armor, 1)); // plays the material's equip sound, which the server's packet refuses when null
 			}
 		}
 	}

@@ -7,11 +7,13 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
@@ -96,6 +98,12 @@ public abstract class EntityLivingBase extends Entity {
 	/** getActiveItemStack */
 	public ItemStack func_184607_cu() {
 		return activeItemStack;
+	}
+
+	/** playEquipSound: armour plays its material's sound */
+	protected void func_184606_a_(ItemStack stack) {
+		if (stack.func_77973_b() instanceof ItemArmor)
+			field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v, ((ItemArmor) stack.func_77973_b()).func_82812_d().func_185017_b(), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 	}
 
 	/** setArrowCountInEntity */

@@ -8,7 +8,7 @@ public class SoundEvent {
 	private final ResourceLocation field_187506_b;
 
 	static {
-		for (String name : new String[]{"entity.arrow.shoot", "entity.pig.hurt", "entity.pig.death", "block.end_gateway.spawn", "enchant.thorns.hit"})
+		for (String name : new String[]{"entity.arrow.shoot", "entity.pig.hurt", "entity.pig.death", "block.end_gateway.spawn", "enchant.thorns.hit", "item.armor.equip_generic"})
 			field_187505_a.func_82595_a(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 

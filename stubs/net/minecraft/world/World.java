@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -52,8 +53,8 @@ public class World {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
 	}
 
-	/** playSound */
+	/** playSound: the server's sound packet refuses a null sound, as the game's does */
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		playedSounds.add(sound);
+		playedSounds.add(Objects.requireNonNull(sound, "sound"));
 	}
 }

@@ -33,7 +33,7 @@ public class ItemBlueArmor extends ElementsDustAndIngots.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("BLUEARMOR", "dust_and_ingots:ollow_", 105,
-				new int[]{14, 42, 35, 14}, 63, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))),
+				new int[]{14, 42, 35, 14}, 63, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic"))),
 				0f);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("bluearmorhelmet").setRegistryName("bluearmorhelmet").func_77637_a(TabDustandIngots.tab));

@@ -34,7 +34,7 @@ public class ItemGreenArmor extends ElementsDustAndIngots.ModElement {
     }
 
     public void initElements() {
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREENARMOR", "dust_and_ingots:amethysts_", 90, new int[]{12, 36, 30, 12}, 54, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREENARMOR", "dust_and_ingots:amethysts_", 90, new int[]{12, 36, 30, 12}, 54, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
         this.elements.items.add((Supplier<Item>) () -> {
             return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("greenarmorhelmet").setRegistryName("greenarmorhelmet")).func_77637_a(TabDustandIngots.tab);
         });

@@ -39,7 +39,7 @@ public class ItemJet extends ElementsDustAndIngots.ModElement {
     }
 
     public void initElements() {
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JET", "dust_and_ingots:astral.mech_", 900, new int[]{1, 2, 3, 1}, 8, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.2F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JET", "dust_and_ingots:astral.mech_", 900, new int[]{1, 2, 3, 1}, 8, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.2F);
         this.elements.items.add((Supplier<Item>) () -> {
             return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.FoodStats;
@@ -20,6 +21,12 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	/** getFoodStats */
 	public FoodStats func_71024_bL() {
 		return field_71100_bB;
+	}
+
+	/** setItemStackToSlot: puts on a piece of armour, with its equip sound */
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		func_184606_a_(stack);
+		field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 
 	/** canPlayerEdit */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (not the game): a player's 36-slot main inventory.
+// Stand-in for Minecraft 1.12.2 (not the game): a player's 36-slot main inventory and 4 armour slots.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.Item;
@@ -8,6 +8,8 @@ import net.minecraft.util.NonNullList;
 
 public class InventoryPlayer {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	/** armorInventory, indexed by slot: FEET 0 to HEAD 3 */
+	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public EntityPlayer field_70458_d;
 
 	public InventoryPlayer(EntityPlayer player) {
