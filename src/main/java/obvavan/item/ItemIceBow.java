@@ -53,7 +53,7 @@ public class ItemIceBow extends ElementsDustAndIngots.ModElement {
             return new ItemIceBow.RangedItem();
         });
         this.elements.entities.add((Supplier<EntityEntry>) () -> {
-            return EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(new ResourceLocation("dust_and_ingots", "entitybulleticebow"), 3).name("entitybulleticebow").tracker(64, 1, true).build();
+            return EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(new ResourceLocation("dust_and_ingots", "entitybulleticebow"), ENTITYID).name("entitybulleticebow").tracker(64, 1, true).build();
         });
     }
 
