@@ -62,7 +62,7 @@ public class EntityIcePig extends ElementsDustAndIngots.ModElement {
 	public static class EntityCustom extends EntityCreature {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 0.9f, (float) 0.9f);
+			func_70105_a(0.9f, 0.9f);
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			func_94061_f(false);
@@ -84,19 +84,19 @@ public class EntityIcePig extends ElementsDustAndIngots.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemFrozenBeef.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemFrozenBeef.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		protected float func_70599_aP() {

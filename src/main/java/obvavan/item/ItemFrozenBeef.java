@@ -2,7 +2,6 @@ package obvavan.item;
 
 import obvavan.ElementsDustAndIngots;
 
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -26,9 +25,7 @@ public class ItemFrozenBeef extends ElementsDustAndIngots.ModElement {
     }
 
     public void initElements() {
-        this.elements.items.add((Supplier<Item>) () -> {
-            return new ItemFoodCustom();
-        });
+        this.elements.items.add(() -> new ItemFoodCustom());
     }
 
     @SideOnly(Side.CLIENT)

@@ -3,8 +3,6 @@ package obvavan.item;
 import obvavan.ElementsDustAndIngots;
 import obvavan.creativetab.TabDustandIngots;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -34,19 +32,11 @@ public class ItemGreenArmor extends ElementsDustAndIngots.ModElement {
     }
 
     public void initElements() {
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREENARMOR", "dust_and_ingots:amethysts_", 90, new int[]{12, 36, 30, 12}, 54, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
-        this.elements.items.add((Supplier<Item>) () -> {
-            return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("greenarmorhelmet").setRegistryName("greenarmorhelmet")).func_77637_a(TabDustandIngots.tab);
-        });
-        this.elements.items.add((Supplier<Item>) () -> {
-            return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("greenarmorbody").setRegistryName("greenarmorbody")).func_77637_a(TabDustandIngots.tab);
-        });
-        this.elements.items.add((Supplier<Item>) () -> {
-            return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("greenarmorlegs").setRegistryName("greenarmorlegs")).func_77637_a(TabDustandIngots.tab);
-        });
-        this.elements.items.add((Supplier<Item>) () -> {
-            return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("greenarmorboots").setRegistryName("greenarmorboots")).func_77637_a(TabDustandIngots.tab);
-        });
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GREENARMOR", "dust_and_ingots:amethysts_", 90, new int[]{12, 36, 30, 12}, 54, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("greenarmorhelmet").setRegistryName("greenarmorhelmet").func_77637_a(TabDustandIngots.tab));
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("greenarmorbody").setRegistryName("greenarmorbody").func_77637_a(TabDustandIngots.tab));
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("greenarmorlegs").setRegistryName("greenarmorlegs").func_77637_a(TabDustandIngots.tab));
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("greenarmorboots").setRegistryName("greenarmorboots").func_77637_a(TabDustandIngots.tab));
     }
 
     @SideOnly(Side.CLIENT)

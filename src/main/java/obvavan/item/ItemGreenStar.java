@@ -5,7 +5,6 @@ import obvavan.creativetab.TabDustandIngots;
 import obvavan.procedure.ProcedureGreenStarFoodEaten;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -30,9 +29,7 @@ public class ItemGreenStar extends ElementsDustAndIngots.ModElement {
     }
 
     public void initElements() {
-        this.elements.items.add((Supplier<Item>) () -> {
-            return new ItemFoodCustom();
-        });
+        this.elements.items.add(() -> new ItemFoodCustom());
     }
 
     @SideOnly(Side.CLIENT)

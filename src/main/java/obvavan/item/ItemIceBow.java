@@ -3,11 +3,8 @@ package obvavan.item;
 import obvavan.ElementsDustAndIngots;
 import obvavan.creativetab.TabDustandIngots;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
@@ -32,7 +29,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -49,12 +45,8 @@ public class ItemIceBow extends ElementsDustAndIngots.ModElement {
     }
 
     public void initElements() {
-        this.elements.items.add((Supplier<Item>) () -> {
-            return new ItemIceBow.RangedItem();
-        });
-        this.elements.entities.add((Supplier<EntityEntry>) () -> {
-            return EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(new ResourceLocation("dust_and_ingots", "entitybulleticebow"), ENTITYID).name("entitybulleticebow").tracker(64, 1, true).build();
-        });
+        this.elements.items.add(() -> new ItemIceBow.RangedItem());
+        this.elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(new ResourceLocation("dust_and_ingots", "entitybulleticebow"), ENTITYID).name("entitybulleticebow").tracker(64, 1, true).build());
     }
 
     @SideOnly(Side.CLIENT)
@@ -64,9 +56,7 @@ public class ItemIceBow extends ElementsDustAndIngots.ModElement {
 
     @SideOnly(Side.CLIENT)
     public void preInit(FMLPreInitializationEvent event) {
-        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, (RenderManager renderManager) -> {
-            return new RenderSnowball(renderManager, (new ItemStack(ItemX.block, 1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af());
-        });
+        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, (new ItemStack(ItemX.block, 1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
     }
 
     public static class EntityArrowCustom extends EntityTippedArrow {
@@ -117,7 +107,7 @@ public class ItemIceBow extends ElementsDustAndIngots.ModElement {
                 int slotID = -1;
 
                 for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-                    ItemStack stack = (ItemStack)entity.field_71071_by.field_70462_a.get(i);
+                    ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
                     if (stack != null && stack.func_77973_b() == (new ItemStack(Items.field_151032_g, 1)).func_77973_b() && stack.func_77960_j() == (new ItemStack(Items.field_151032_g, 1)).func_77960_j()) {
                         slotID = i;
                         break;
@@ -139,7 +129,7 @@ public class ItemIceBow extends ElementsDustAndIngots.ModElement {
                 int x = (int)entity.field_70165_t;
                 int y = (int)entity.field_70163_u;
                 int z = (int)entity.field_70161_v;
-                world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+                world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
                 if (entity.field_71075_bZ.field_75098_d) {
                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                 } else if ((new ItemStack(Items.field_151032_g, 1)).func_77984_f()) {

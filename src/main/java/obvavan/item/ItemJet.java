@@ -5,7 +5,6 @@ import obvavan.creativetab.TabDustandIngots;
 import obvavan.procedure.ProcedureJetBootsTickEvent;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -39,9 +38,8 @@ public class ItemJet extends ElementsDustAndIngots.ModElement {
     }
 
     public void initElements() {
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JET", "dust_and_ingots:astral.mech_", 900, new int[]{1, 2, 3, 1}, 8, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.2F);
-        this.elements.items.add((Supplier<Item>) () -> {
-            return ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JET", "dust_and_ingots:astral.mech_", 900, new int[]{1, 2, 3, 1}, 8, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.2F);
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                     int x = (int)entity.field_70165_t;
                     int y = (int)entity.field_70163_u;
@@ -50,8 +48,7 @@ public class ItemJet extends ElementsDustAndIngots.ModElement {
                     $_dependencies.put("entity", entity);
                     ProcedureJetBootsTickEvent.executeProcedure($_dependencies);
                 }
-            }).func_77655_b("jetboots").setRegistryName("jetboots")).func_77637_a(TabDustandIngots.tab);
-        });
+            }.func_77655_b("jetboots").setRegistryName("jetboots").func_77637_a(TabDustandIngots.tab));
     }
 
     @SideOnly(Side.CLIENT)

@@ -5,7 +5,6 @@ import obvavan.creativetab.TabDustandIngots;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -28,8 +27,7 @@ public class ItemKamiPickaxe extends ElementsDustAndIngots.ModElement {
     }
 
     public void initElements() {
-        this.elements.items.add((Supplier<Item>) () -> {
-            return ((Item)(new ItemPickaxe(EnumHelper.addToolMaterial("KAMIPICKAXE", 20, 2000, 20.0F, 0.0F, 8)) {
+        this.elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("KAMIPICKAXE", 20, 2000, 20.0F, 0.0F, 8)) {
                 {
                     this.field_185065_c = -2.4F;
                 }
@@ -39,8 +37,7 @@ public class ItemKamiPickaxe extends ElementsDustAndIngots.ModElement {
                     ret.put("pickaxe", 20);
                     return ret.keySet();
                 }
-            }).func_77655_b("kamipickaxe").setRegistryName("kamipickaxe")).func_77637_a(TabDustandIngots.tab);
-        });
+            }.func_77655_b("kamipickaxe").setRegistryName("kamipickaxe").func_77637_a(TabDustandIngots.tab));
     }
 
     @SideOnly(Side.CLIENT)

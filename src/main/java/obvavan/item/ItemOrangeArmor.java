@@ -32,7 +32,7 @@ public class ItemOrangeArmor extends ElementsDustAndIngots.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ORANGEARMOR", "dust_and_ingots:elinas_", 105, new int[]{14, 42, 35, 14}, 63, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ORANGEARMOR", "dust_and_ingots:elinas_", 105, new int[]{14, 42, 35, 14}, 63, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("orangearmorhelmet").setRegistryName("orangearmorhelmet").func_77637_a(TabDustandIngots.tab));
 
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("orangearmorbody").setRegistryName("orangearmorbody").func_77637_a(TabDustandIngots.tab));

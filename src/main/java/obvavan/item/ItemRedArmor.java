@@ -32,7 +32,7 @@ public class ItemRedArmor extends ElementsDustAndIngots.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDARMOR", "dust_and_ingots:shoot_", 105, new int[]{14, 42, 35, 14}, 63, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDARMOR", "dust_and_ingots:shoot_", 105, new int[]{14, 42, 35, 14}, 63, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("redarmorhelmet").setRegistryName("redarmorhelmet").func_77637_a(TabDustandIngots.tab));
 
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("redarmorbody").setRegistryName("redarmorbody").func_77637_a(TabDustandIngots.tab));

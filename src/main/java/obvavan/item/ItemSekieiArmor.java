@@ -33,7 +33,7 @@ public class ItemSekieiArmor extends ElementsDustAndIngots.ModElement {
 	@SuppressWarnings("Duplicates")
 	public void initElements() {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("SEKIEIARMOR", "dust_and_ingots:sekiei_armor",
-				25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("enchant.thorns.hit"))), 2.0f);
+				25, new int[]{2, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("enchant.thorns.hit")), 2.0f);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("sekieiarmorhelmet").setRegistryName("sekieiarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("sekieiarmorbody").setRegistryName("sekieiarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("sekieiarmorlegs").setRegistryName("sekieiarmorlegs").func_77637_a(CreativeTabs.field_78037_j));

@@ -33,7 +33,7 @@ public class ItemSpiral extends ElementsDustAndIngots.ModElement {
 	@SuppressWarnings("Duplicates")
 	public void initElements() {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("SPIRAL", "dust_and_ingots:spiral.spiral_",
-				50, new int[]{12, 15, 16, 12}, 10, SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("block.end_gateway.spawn"))), 4.5f);
+				50, new int[]{12, 15, 16, 12}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_gateway.spawn")), 4.5f);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("spiralhelmet").setRegistryName("spiralhelmet").func_77637_a(TabDustandIngots.tab));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("spiralbody").setRegistryName("spiralbody").func_77637_a(TabDustandIngots.tab));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("spirallegs").setRegistryName("spirallegs").func_77637_a(TabDustandIngots.tab));

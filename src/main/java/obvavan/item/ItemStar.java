@@ -34,7 +34,7 @@ public class ItemStar extends ElementsDustAndIngots.ModElement {
 	@SuppressWarnings("Duplicates")
 	public void initElements() {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("STAR", "dust_and_ingots:astral.astral_",
-				50, new int[]{12, 15, 16, 12}, 10, SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("item.armor.equip_generic"))), 4f);
+				50, new int[]{12, 15, 16, 12}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 4f);
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("starhelmet").setRegistryName("starhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("starbody").setRegistryName("starbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("starlegs").setRegistryName("starlegs").func_77637_a(CreativeTabs.field_78037_j));

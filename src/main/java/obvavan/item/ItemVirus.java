@@ -40,9 +40,9 @@ public class ItemVirus extends ElementsDustAndIngots.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("VIRUS", "dust_and_ingots:virus_", 0,
-				new int[]{0, 0, 0, 0}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+				new int[]{0, 0, 0, 0}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0.0F);
-		elements.items.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
@@ -55,9 +55,9 @@ public class ItemVirus extends ElementsDustAndIngots.ModElement {
 							ProcedureVirusHelmetTickEvent.executeProcedure($_dependencies);
 						}
 					}
-				}.func_77655_b("virushelmet").setRegistryName("virushelmet")).func_77637_a(CreativeTabs.field_78037_j));
+				}.func_77655_b("virushelmet").setRegistryName("virushelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int x = (int) entity.field_70165_t;
@@ -69,9 +69,9 @@ public class ItemVirus extends ElementsDustAndIngots.ModElement {
 							ProcedureVirusHelmetTickEvent.executeProcedure($_dependencies);
 						}
 					}
-				}.func_77655_b("virusbody").setRegistryName("virusbody")).func_77637_a(CreativeTabs.field_78037_j));
+				}.func_77655_b("virusbody").setRegistryName("virusbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int x = (int) entity.field_70165_t;
@@ -83,9 +83,9 @@ public class ItemVirus extends ElementsDustAndIngots.ModElement {
 							ProcedureVirusHelmetTickEvent.executeProcedure($_dependencies);
 						}
 					}
-				}.func_77655_b("viruslegs").setRegistryName("viruslegs")).func_77637_a(CreativeTabs.field_78037_j));
+				}.func_77655_b("viruslegs").setRegistryName("viruslegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> (Item) (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						int x = (int) entity.field_70165_t;
@@ -97,7 +97,7 @@ public class ItemVirus extends ElementsDustAndIngots.ModElement {
 							ProcedureVirusHelmetTickEvent.executeProcedure($_dependencies);
 						}
 					}
-				}.func_77655_b("virusboots").setRegistryName("virusboots")).func_77637_a(CreativeTabs.field_78037_j));
+				}.func_77655_b("virusboots").setRegistryName("virusboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

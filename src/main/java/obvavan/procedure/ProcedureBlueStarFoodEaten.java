@@ -21,7 +21,7 @@ public class ProcedureBlueStarFoodEaten extends ElementsDustAndIngots.ModElement
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        if ((entity) instanceof EntityLivingBase)
-            ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 0));
+        if (entity instanceof EntityLivingBase)
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 0));
     }
 }

@@ -21,7 +21,7 @@ public class ProcedureGreenStarFoodEaten extends ElementsDustAndIngots.ModElemen
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        if ((entity) instanceof EntityLivingBase)
-            ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 0));
+        if (entity instanceof EntityLivingBase)
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 0));
     }
 }

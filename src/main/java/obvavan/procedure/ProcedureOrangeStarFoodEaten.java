@@ -21,7 +21,7 @@ public class ProcedureOrangeStarFoodEaten extends ElementsDustAndIngots.ModEleme
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        if ((entity) instanceof EntityLivingBase)
-            ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 0));
+        if (entity instanceof EntityLivingBase)
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 0));
     }
 }

@@ -21,7 +21,7 @@ public class ProcedureRedStarFoodEaten extends ElementsDustAndIngots.ModElement 
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        if ((entity) instanceof EntityLivingBase)
-            ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 60, (int) 0));
+        if (entity instanceof EntityLivingBase)
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, 60, 0));
     }
 }

@@ -21,7 +21,7 @@ public class ProcedureSpiralBowPullingRangedItemUsed extends ElementsDustAndIngo
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        if ((entity) instanceof EntityLivingBase)
-            ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 60, (int) 0));
+        if (entity instanceof EntityLivingBase)
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 0));
     }
 }

@@ -21,22 +21,22 @@ public class ProcedureUltimatePotionFoodEaten extends ElementsDustAndIngots.ModE
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        if ((entity) instanceof EntityLivingBase)
-            ((EntityLivingBase) (entity))
-                    .func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 3));
-        if ((entity) instanceof EntityLivingBase)
-            ((EntityLivingBase) (entity))
-                    .func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 2));
-        if ((entity) instanceof EntityLivingBase)
-            ((EntityLivingBase) (entity))
-                    .func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 60, (int) 1));
-        if ((entity) instanceof EntityLivingBase)
-            ((EntityLivingBase) (entity))
-                    .func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 60, (int) 1));
-        if ((entity) instanceof EntityLivingBase)
-            ((EntityLivingBase) (entity))
-                    .func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 60, (int) 2));
-        if ((entity) instanceof EntityLivingBase)
-            ((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 4));
+        if (entity instanceof EntityLivingBase)
+            ((EntityLivingBase) entity)
+                    .func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 3));
+        if (entity instanceof EntityLivingBase)
+            ((EntityLivingBase) entity)
+                    .func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 2));
+        if (entity instanceof EntityLivingBase)
+            ((EntityLivingBase) entity)
+                    .func_70690_d(new PotionEffect(MobEffects.field_76439_r, 60, 1));
+        if (entity instanceof EntityLivingBase)
+            ((EntityLivingBase) entity)
+                    .func_70690_d(new PotionEffect(MobEffects.field_76432_h, 60, 1));
+        if (entity instanceof EntityLivingBase)
+            ((EntityLivingBase) entity)
+                    .func_70690_d(new PotionEffect(MobEffects.field_76422_e, 60, 2));
+        if (entity instanceof EntityLivingBase)
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 4));
     }
 }

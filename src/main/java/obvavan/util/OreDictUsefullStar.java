@@ -20,11 +20,11 @@ public class OreDictUsefullStar extends ElementsDustAndIngots.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        OreDictionary.registerOre("usefullstar", new ItemStack(ItemYellowStar.block, (int) (1)));
-        OreDictionary.registerOre("usefullstar", new ItemStack(ItemBlueStar.block, (int) (1)));
-        OreDictionary.registerOre("usefullstar", new ItemStack(ItemBlackStar.block, (int) (1)));
-        OreDictionary.registerOre("usefullstar", new ItemStack(ItemRedStar.block, (int) (1)));
-        OreDictionary.registerOre("usefullstar", new ItemStack(ItemGreenStar.block, (int) (1)));
-        OreDictionary.registerOre("usefullstar", new ItemStack(ItemOrangeStar.block, (int) (1)));
+        OreDictionary.registerOre("usefullstar", new ItemStack(ItemYellowStar.block, 1));
+        OreDictionary.registerOre("usefullstar", new ItemStack(ItemBlueStar.block, 1));
+        OreDictionary.registerOre("usefullstar", new ItemStack(ItemBlackStar.block, 1));
+        OreDictionary.registerOre("usefullstar", new ItemStack(ItemRedStar.block, 1));
+        OreDictionary.registerOre("usefullstar", new ItemStack(ItemGreenStar.block, 1));
+        OreDictionary.registerOre("usefullstar", new ItemStack(ItemOrangeStar.block, 1));
     }
 }
