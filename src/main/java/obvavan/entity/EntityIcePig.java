@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -84,7 +83,7 @@ public class EntityIcePig extends ElementsDustAndIngots.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemFrozenBeef.block, 1).func_77973_b();
+			return ItemFrozenBeef.block;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -49,9 +49,6 @@ public class ItemCodeArmor extends ElementsDustAndIngots.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureCodeArmorHelmetTickEvent.executeProcedure($_dependencies);
@@ -61,9 +58,6 @@ public class ItemCodeArmor extends ElementsDustAndIngots.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureCodeBodyTickEvent.executeProcedure($_dependencies);
@@ -74,9 +68,6 @@ public class ItemCodeArmor extends ElementsDustAndIngots.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureCodeArmorLeggingsTickEvent.executeProcedure($_dependencies);
@@ -87,9 +78,6 @@ public class ItemCodeArmor extends ElementsDustAndIngots.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					HashMap $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureCodeArmorBootsTickEvent.executeProcedure($_dependencies);

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -56,7 +55,7 @@ public class ItemIceBow extends ElementsDustAndIngots.ModElement {
 
     @SideOnly(Side.CLIENT)
     public void preInit(FMLPreInitializationEvent event) {
-        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, (new ItemStack(ItemX.block, 1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, ItemX.block, Minecraft.func_71410_x().func_175599_af()));
     }
 
     public static class EntityArrowCustom extends EntityTippedArrow {
@@ -79,11 +78,6 @@ public class ItemIceBow extends ElementsDustAndIngots.ModElement {
 
         public void func_70071_h_() {
             super.func_70071_h_();
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
-            World world = this.field_70170_p;
-            Entity entity = this.field_70250_c;
             if (this.field_70254_i) {
                 this.field_70170_p.func_72900_e(this);
             }
@@ -108,7 +102,7 @@ public class ItemIceBow extends ElementsDustAndIngots.ModElement {
 
                 for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
                     ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-                    if (stack != null && stack.func_77973_b() == (new ItemStack(Items.field_151032_g, 1)).func_77973_b() && stack.func_77960_j() == (new ItemStack(Items.field_151032_g, 1)).func_77960_j()) {
+                    if (stack != null && stack.func_77973_b() == Items.field_151032_g && stack.func_77960_j() == (new ItemStack(Items.field_151032_g, 1)).func_77960_j()) {
                         slotID = i;
                         break;
                     }
@@ -139,7 +133,7 @@ public class ItemIceBow extends ElementsDustAndIngots.ModElement {
                         stack.func_77964_b(0);
                     }
                 } else {
-                    entity.field_71071_by.func_174925_a((new ItemStack(Items.field_151032_g, 1)).func_77973_b(), -1, 1, null);
+                    entity.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
                 }
 
                 if (!world.field_72995_K) {

@@ -41,9 +41,6 @@ public class ItemJet extends ElementsDustAndIngots.ModElement {
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JET", "dust_and_ingots:astral.mech_", 900, new int[]{1, 2, 3, 1}, 8, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.2F);
         this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                    int x = (int)entity.field_70165_t;
-                    int y = (int)entity.field_70163_u;
-                    int z = (int)entity.field_70161_v;
                     HashMap<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
                     ProcedureJetBootsTickEvent.executeProcedure($_dependencies);

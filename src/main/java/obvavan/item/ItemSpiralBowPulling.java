@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -61,7 +60,7 @@ public class ItemSpiralBowPulling extends ElementsDustAndIngots.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(
-				renderManager, new ItemStack(ItemTamashiOrb.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager, ItemTamashiOrb.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -80,7 +79,7 @@ public class ItemSpiralBowPulling extends ElementsDustAndIngots.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+					if (stack != null && stack.func_77973_b() == Items.field_151032_g
 							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 						slotID = i;
 						break;
@@ -107,7 +106,7 @@ public class ItemSpiralBowPulling extends ElementsDustAndIngots.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
 					{
@@ -156,11 +155,6 @@ public class ItemSpiralBowPulling extends ElementsDustAndIngots.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			final int x = (int) this.field_70165_t;
-			final int y = (int) this.field_70163_u;
-			final int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			if (this.field_70254_i)
 				this.field_70170_p.func_72900_e(this);
 		}

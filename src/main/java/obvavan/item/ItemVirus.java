@@ -46,9 +46,6 @@ public class ItemVirus extends ElementsDustAndIngots.ModElement {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap $_dependencies = new HashMap();
 							$_dependencies.put("entity", entity);
@@ -60,9 +57,6 @@ public class ItemVirus extends ElementsDustAndIngots.ModElement {
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap $_dependencies = new HashMap();
 							$_dependencies.put("entity", entity);
@@ -74,9 +68,6 @@ public class ItemVirus extends ElementsDustAndIngots.ModElement {
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap $_dependencies = new HashMap();
 							$_dependencies.put("entity", entity);
@@ -88,9 +79,6 @@ public class ItemVirus extends ElementsDustAndIngots.ModElement {
 				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							HashMap $_dependencies = new HashMap();
 							$_dependencies.put("entity", entity);
