@@ -49,7 +49,7 @@ public class ItemCodeArmor extends ElementsDustAndIngots.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureCodeArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
@@ -58,7 +58,7 @@ public class ItemCodeArmor extends ElementsDustAndIngots.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureCodeBodyTickEvent.executeProcedure($_dependencies);
 				}
@@ -68,7 +68,7 @@ public class ItemCodeArmor extends ElementsDustAndIngots.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureCodeArmorLeggingsTickEvent.executeProcedure($_dependencies);
 				}
@@ -78,7 +78,7 @@ public class ItemCodeArmor extends ElementsDustAndIngots.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureCodeArmorBootsTickEvent.executeProcedure($_dependencies);
 				}

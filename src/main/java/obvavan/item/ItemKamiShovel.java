@@ -32,8 +32,8 @@ public class ItemKamiShovel extends ElementsDustAndIngots.ModElement {
 				this.field_185065_c = -2.4f;
 			}
 
-			public Set getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 10);
 				return ret.keySet();
 			}

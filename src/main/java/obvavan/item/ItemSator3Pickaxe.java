@@ -32,8 +32,8 @@ public class ItemSator3Pickaxe extends ElementsDustAndIngots.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			public Set getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 20);
 				return ret.keySet();
 			}

@@ -47,7 +47,7 @@ public class ItemVirus extends ElementsDustAndIngots.ModElement {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
 						{
-							HashMap $_dependencies = new HashMap();
+							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
 							ProcedureVirusHelmetTickEvent.executeProcedure($_dependencies);
 						}
@@ -58,7 +58,7 @@ public class ItemVirus extends ElementsDustAndIngots.ModElement {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						{
-							HashMap $_dependencies = new HashMap();
+							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
 							ProcedureVirusHelmetTickEvent.executeProcedure($_dependencies);
 						}
@@ -69,7 +69,7 @@ public class ItemVirus extends ElementsDustAndIngots.ModElement {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						{
-							HashMap $_dependencies = new HashMap();
+							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
 							ProcedureVirusHelmetTickEvent.executeProcedure($_dependencies);
 						}
@@ -80,7 +80,7 @@ public class ItemVirus extends ElementsDustAndIngots.ModElement {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						{
-							HashMap $_dependencies = new HashMap();
+							HashMap<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
 							ProcedureVirusHelmetTickEvent.executeProcedure($_dependencies);
 						}
