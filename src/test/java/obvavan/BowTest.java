@@ -65,7 +65,7 @@ class BowTest {
 
 	@Test
 	void theIceBowShootsItsArrowUsingOneArrowAndWearingByOne() {
-		ItemStack bow = shoot(ItemIceBow.block, 3);
+		ItemStack bow = shoot(ItemIceBow.item, 3);
 		EntityArrow arrow = arrows().get(0);
 		assertInstanceOf(ItemIceBow.EntityArrowCustom.class, arrow);
 		assertSame(shooter, arrow.field_70250_c);
@@ -88,7 +88,7 @@ class BowTest {
 
 	@Test
 	void theIceArrowLeavesTheWorldOnceItIsInTheGround() {
-		shoot(ItemIceBow.block, 1);
+		shoot(ItemIceBow.item, 1);
 		EntityArrow arrow = arrows().get(0);
 		arrow.func_70071_h_();
 		assertTrue(world.field_72996_f.contains(arrow));
@@ -99,21 +99,21 @@ class BowTest {
 
 	@Test
 	void withoutArrowsABowShootsOnlyInCreativeOrWithInfinity() {
-		ItemStack ice = shoot(ItemIceBow.block, 0);
-		shoot(ItemSpiralBowPulling.block, 0);
+		ItemStack ice = shoot(ItemIceBow.item, 0);
+		shoot(ItemSpiralBowPulling.item, 0);
 		assertTrue(arrows().isEmpty());
 		assertEquals(0, ice.func_77952_i());
 		assertTrue(world.playedSounds.isEmpty());
 		assertNull(shooter.func_70660_b(MobEffects.field_76420_g));
 
-		ItemStack infinity = new ItemStack(ItemIceBow.block, 1);
+		ItemStack infinity = new ItemStack(ItemIceBow.item, 1);
 		infinity.func_77966_a(Enchantments.field_185312_x, 1);
-		ItemIceBow.block.func_77615_a(infinity, world, shooter, 71980);
+		ItemIceBow.item.func_77615_a(infinity, world, shooter, 71980);
 		assertEquals(1, arrows().size());
 		assertEquals(EntityArrow.PickupStatus.ALLOWED, arrows().get(0).field_70251_a);
 
 		shooter.field_71075_bZ.field_75098_d = true;
-		ItemStack creative = shoot(ItemIceBow.block, 0);
+		ItemStack creative = shoot(ItemIceBow.item, 0);
 		assertEquals(2, arrows().size());
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, arrows().get(1).field_70251_a);
 		assertEquals(0, creative.func_77952_i());
@@ -121,7 +121,7 @@ class BowTest {
 
 	@Test
 	void theSpiralBowShootsABurningArrowAndGivesTheShooterStrength() {
-		ItemStack bow = shoot(ItemSpiralBowPulling.block, 2);
+		ItemStack bow = shoot(ItemSpiralBowPulling.item, 2);
 		EntityArrow arrow = arrows().get(0);
 		assertInstanceOf(ItemSpiralBowPulling.EntityArrowCustom.class, arrow);
 		assertTrue(arrow.func_70027_ad());

@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 class GlaffoWorldTest {
 	private final World world = new World(false);
 	private final EntityPlayerMP player = LoadedMod.player(world);
-	private final ItemStack igniter = new ItemStack(ItemGlaffoWorld.block, 1);
+	private final ItemStack igniter = new ItemStack(ItemGlaffoWorld.item, 1);
 	private final BlockPos ground = new BlockPos(0, 63, 0);
 	private final BlockPos front = new BlockPos(0, 64, 0);
 

@@ -89,6 +89,6 @@ class IcePigTest {
 		assertEquals(2.0F, pig.func_110143_aJ());
 		pig.func_70097_a(new DamageSource("generic"), 3);
 		EntityItem drop = (EntityItem) world.field_72996_f.get(1);
-		assertSame(ItemFrozenBeef.block, drop.func_92059_d().func_77973_b());
+		assertSame(ItemFrozenBeef.item, drop.func_92059_d().func_77973_b());
 	}
 }

@@ -88,7 +88,7 @@ class ModLoadTest {
 			}
 		}
 		assertEquals(79, holders);
-		assertEquals("item.glaffoworld", ItemGlaffoWorld.block.func_77658_a());
+		assertEquals("item.glaffoworld", ItemGlaffoWorld.item.func_77658_a());
 		for (String entity : new String[]{"icepig", "entitybulleticebow", "entitybulletspiralbowpulling"})
 			assertNotNull(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("dust_and_ingots", entity)), entity);
 	}
@@ -96,15 +96,15 @@ class ModLoadTest {
 	@Test
 	void theTabShowsASatorIngotAndTheRenderersAreBuilt() {
 		assertEquals("tabdustandingots", TabDustandIngots.tab.func_78013_b());
-		assertSame(ItemSatorIngot.block, TabDustandIngots.tab.func_78016_d().func_77973_b());
+		assertSame(ItemSatorIngot.item, TabDustandIngots.tab.func_78016_d().func_77973_b());
 		assertTrue(TabDustandIngots.tab.hasSearchBar());
 		assertEquals("item_search.png", TabDustandIngots.tab.func_78015_f());
-		assertSame(TabDustandIngots.tab, ItemKamiIngot.block.func_77640_w());
+		assertSame(TabDustandIngots.tab, ItemKamiIngot.item.func_77640_w());
 
 		Map<Class<? extends Entity>, Render<? extends Entity>> renderers = Minecraft.func_71410_x().func_175598_ae().field_78729_o;
 		assertInstanceOf(ModelPig.class, ((RenderLiving<?>) renderers.get(EntityIcePig.EntityCustom.class)).func_177087_b());
-		assertSame(ItemX.block, ((RenderSnowball<ItemIceBow.EntityArrowCustom>) renderers.get(ItemIceBow.EntityArrowCustom.class)).func_177082_d(null).func_77973_b());
-		assertSame(ItemTamashiOrb.block,
+		assertSame(ItemX.item, ((RenderSnowball<ItemIceBow.EntityArrowCustom>) renderers.get(ItemIceBow.EntityArrowCustom.class)).func_177082_d(null).func_77973_b());
+		assertSame(ItemTamashiOrb.item,
 				((RenderSnowball<ItemSpiralBowPulling.EntityArrowCustom>) renderers.get(ItemSpiralBowPulling.EntityArrowCustom.class)).func_177082_d(null).func_77973_b());
 	}
 
@@ -129,12 +129,12 @@ class ModLoadTest {
 	@Test
 	void kamiOreAndFrozenBeefSmeltAndTheStarsAreUsefullStars() {
 		ItemStack ingot = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(BlockKamiOre.block, 1));
-		assertSame(ItemKamiIngot.block, ingot.func_77973_b());
+		assertSame(ItemKamiIngot.item, ingot.func_77973_b());
 		assertEquals(1, ingot.func_190916_E());
-		ItemStack beef = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemFrozenBeef.block, 1));
+		ItemStack beef = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemFrozenBeef.item, 1));
 		assertSame(Items.field_151082_bd, beef.func_77973_b());
 		assertEquals(4, beef.func_190916_E());
-		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemKamiIngot.block, 1)).func_190926_b());
+		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(ItemKamiIngot.item, 1)).func_190926_b());
 
 		List<Item> stars = new ArrayList<>();
 		OreDictionary.getOres("usefullstar").forEach(stack -> stars.add(stack.func_77973_b()));

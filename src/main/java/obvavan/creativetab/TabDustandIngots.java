@@ -20,7 +20,7 @@ public class TabDustandIngots extends ElementsDustAndIngots.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSatorIngot.block, 1);
+				return new ItemStack(ItemSatorIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

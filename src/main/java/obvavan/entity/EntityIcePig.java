@@ -83,7 +83,7 @@ public class EntityIcePig extends ElementsDustAndIngots.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return ItemFrozenBeef.block;
+			return ItemFrozenBeef.item;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDustAndIngots.ModElement.Tag
 public class ItemAstralPickaxe extends ElementsDustAndIngots.ModElement {
 	@GameRegistry.ObjectHolder("dust_and_ingots:astralpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAstralPickaxe(ElementsDustAndIngots instance) {
 		super(instance, 147);
@@ -47,7 +47,7 @@ public class ItemAstralPickaxe extends ElementsDustAndIngots.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dust_and_ingots:astralpickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDustAndIngots.ModElement.Tag
 public class ItemBlackStar extends ElementsDustAndIngots.ModElement {
 	@GameRegistry.ObjectHolder("dust_and_ingots:blackstar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlackStar(ElementsDustAndIngots instance) {
 		super(instance, 151);
@@ -36,7 +36,7 @@ public class ItemBlackStar extends ElementsDustAndIngots.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dust_and_ingots:blackstar", "inventory"));
 	}
 

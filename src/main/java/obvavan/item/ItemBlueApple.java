@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDustAndIngots.ModElement.Tag
 public class ItemBlueApple extends ElementsDustAndIngots.ModElement {
 	@GameRegistry.ObjectHolder("dust_and_ingots:blueapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlueApple(ElementsDustAndIngots instance) {
 		super(instance, 163);
@@ -31,7 +31,7 @@ public class ItemBlueApple extends ElementsDustAndIngots.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dust_and_ingots:blueapple", "inventory"));
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDustAndIngots.ModElement.Tag
 public class ItemCodeBread extends ElementsDustAndIngots.ModElement {
 	@GameRegistry.ObjectHolder("dust_and_ingots:codebread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCodeBread(ElementsDustAndIngots instance) {
 		super(instance, 180);
@@ -31,7 +31,7 @@ public class ItemCodeBread extends ElementsDustAndIngots.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dust_and_ingots:codebread", "inventory"));
 	}
 

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDustAndIngots.ModElement.Tag
 public class ItemFrozenBeef extends ElementsDustAndIngots.ModElement {
     @GameRegistry.ObjectHolder("dust_and_ingots:frozenbeef")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemFrozenBeef(ElementsDustAndIngots instance) {
         super(instance, 122);
@@ -30,7 +30,7 @@ public class ItemFrozenBeef extends ElementsDustAndIngots.ModElement {
 
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dust_and_ingots:frozenbeef", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dust_and_ingots:frozenbeef", "inventory"));
     }
 
     public static class ItemFoodCustom extends ItemFood {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemGlaffoWorld extends Item {
     @GameRegistry.ObjectHolder("dust_and_ingots:glaffoworld")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemGlaffoWorld() {
         this.field_77777_bU = 1;

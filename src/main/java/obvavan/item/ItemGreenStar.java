@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDustAndIngots.ModElement.Tag
 public class ItemGreenStar extends ElementsDustAndIngots.ModElement {
     @GameRegistry.ObjectHolder("dust_and_ingots:greenstar")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemGreenStar(ElementsDustAndIngots instance) {
         super(instance, 153);
@@ -34,7 +34,7 @@ public class ItemGreenStar extends ElementsDustAndIngots.ModElement {
 
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dust_and_ingots:greenstar", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dust_and_ingots:greenstar", "inventory"));
     }
 
     public static class ItemFoodCustom extends ItemFood {

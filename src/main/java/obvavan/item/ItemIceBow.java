@@ -36,7 +36,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDustAndIngots.ModElement.Tag
 public class ItemIceBow extends ElementsDustAndIngots.ModElement {
     @GameRegistry.ObjectHolder("dust_and_ingots:icebow")
-    public static final Item block = null;
+    public static final Item item = null;
     public static final int ENTITYID = 3;
 
     public ItemIceBow(ElementsDustAndIngots instance) {
@@ -50,12 +50,12 @@ public class ItemIceBow extends ElementsDustAndIngots.ModElement {
 
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dust_and_ingots:icebow", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dust_and_ingots:icebow", "inventory"));
     }
 
     @SideOnly(Side.CLIENT)
     public void preInit(FMLPreInitializationEvent event) {
-        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, ItemX.block, Minecraft.func_71410_x().func_175599_af()));
+        RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, ItemX.item, Minecraft.func_71410_x().func_175599_af()));
     }
 
     public static class EntityArrowCustom extends EntityTippedArrow {

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDustAndIngots.ModElement.Tag
 public class ItemKamiIngot extends ElementsDustAndIngots.ModElement {
 	@GameRegistry.ObjectHolder("dust_and_ingots:kamiingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemKamiIngot(ElementsDustAndIngots instance) {
 		super(instance, 95);
 	}
@@ -27,6 +27,6 @@ public class ItemKamiIngot extends ElementsDustAndIngots.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dust_and_ingots:kamiingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dust_and_ingots:kamiingot", "inventory"));
 	}
 }

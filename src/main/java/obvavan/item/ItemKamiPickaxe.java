@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDustAndIngots.ModElement.Tag
 public class ItemKamiPickaxe extends ElementsDustAndIngots.ModElement {
     @GameRegistry.ObjectHolder("dust_and_ingots:kamipickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemKamiPickaxe(ElementsDustAndIngots instance) {
         super(instance, 97);
@@ -42,6 +42,6 @@ public class ItemKamiPickaxe extends ElementsDustAndIngots.ModElement {
 
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dust_and_ingots:kamipickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dust_and_ingots:kamipickaxe", "inventory"));
     }
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDustAndIngots.ModElement.Tag
 public class ItemLollipop extends ElementsDustAndIngots.ModElement {
 	@GameRegistry.ObjectHolder("dust_and_ingots:lollipop")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemLollipop(ElementsDustAndIngots instance) {
 		super(instance, 129);
 	}
@@ -30,7 +30,7 @@ public class ItemLollipop extends ElementsDustAndIngots.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dust_and_ingots:lollipop", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dust_and_ingots:lollipop", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDustAndIngots.ModElement.Tag
 public class ItemOrangeStar extends ElementsDustAndIngots.ModElement {
 	@GameRegistry.ObjectHolder("dust_and_ingots:orangestar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOrangeStar(ElementsDustAndIngots instance) {
 		super(instance, 154);
 	}
@@ -35,7 +35,7 @@ public class ItemOrangeStar extends ElementsDustAndIngots.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dust_and_ingots:orangestar", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dust_and_ingots:orangestar", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

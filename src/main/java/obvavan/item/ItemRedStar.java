@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDustAndIngots.ModElement.Tag
 public class ItemRedStar extends ElementsDustAndIngots.ModElement {
 	@GameRegistry.ObjectHolder("dust_and_ingots:redstar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRedStar(ElementsDustAndIngots instance) {
 		super(instance, 152);
 	}
@@ -35,7 +35,7 @@ public class ItemRedStar extends ElementsDustAndIngots.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dust_and_ingots:redstar", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dust_and_ingots:redstar", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDustAndIngots.ModElement.Tag
 public class ItemSator3Shovel extends ElementsDustAndIngots.ModElement {
 	@GameRegistry.ObjectHolder("dust_and_ingots:sator3shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSator3Shovel(ElementsDustAndIngots instance) {
 		super(instance, 44);
 	}
@@ -43,6 +43,6 @@ public class ItemSator3Shovel extends ElementsDustAndIngots.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dust_and_ingots:sator3shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dust_and_ingots:sator3shovel", "inventory"));
 	}
 }

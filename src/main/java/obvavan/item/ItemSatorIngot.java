@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDustAndIngots.ModElement.Tag
 public class ItemSatorIngot extends ElementsDustAndIngots.ModElement {
 	@GameRegistry.ObjectHolder("dust_and_ingots:satoringot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSatorIngot(ElementsDustAndIngots instance) {
 		super(instance, 36);
 	}
@@ -27,6 +27,6 @@ public class ItemSatorIngot extends ElementsDustAndIngots.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dust_and_ingots:satoringot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dust_and_ingots:satoringot", "inventory"));
 	}
 }

@@ -38,7 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDustAndIngots.ModElement.Tag
 public class ItemSpiralBowPulling extends ElementsDustAndIngots.ModElement {
 	@GameRegistry.ObjectHolder("dust_and_ingots:spiralbowpulling")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final int ENTITYID = 6;
 	public ItemSpiralBowPulling(ElementsDustAndIngots instance) {
 		super(instance, 132);
@@ -53,14 +53,14 @@ public class ItemSpiralBowPulling extends ElementsDustAndIngots.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dust_and_ingots:spiralbowpulling", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dust_and_ingots:spiralbowpulling", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(
-				renderManager, ItemTamashiOrb.block, Minecraft.func_71410_x().func_175599_af()));
+				renderManager, ItemTamashiOrb.item, Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {

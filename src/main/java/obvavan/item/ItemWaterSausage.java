@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDustAndIngots.ModElement.Tag
 public class ItemWaterSausage extends ElementsDustAndIngots.ModElement {
 	@GameRegistry.ObjectHolder("dust_and_ingots:watersausage")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemWaterSausage(ElementsDustAndIngots instance) {
 		super(instance, 64);
@@ -31,7 +31,7 @@ public class ItemWaterSausage extends ElementsDustAndIngots.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dust_and_ingots:watersausage", "inventory"));
 	}
 

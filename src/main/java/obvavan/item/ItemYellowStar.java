@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDustAndIngots.ModElement.Tag
 public class ItemYellowStar extends ElementsDustAndIngots.ModElement {
 	@GameRegistry.ObjectHolder("dust_and_ingots:yellowstar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemYellowStar(ElementsDustAndIngots instance) {
 		super(instance, 149);
@@ -36,7 +36,7 @@ public class ItemYellowStar extends ElementsDustAndIngots.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("dust_and_ingots:yellowstar", "inventory"));
 	}
 

@@ -20,11 +20,11 @@ public class OreDictUsefullStar extends ElementsDustAndIngots.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        OreDictionary.registerOre("usefullstar", new ItemStack(ItemYellowStar.block, 1));
-        OreDictionary.registerOre("usefullstar", new ItemStack(ItemBlueStar.block, 1));
-        OreDictionary.registerOre("usefullstar", new ItemStack(ItemBlackStar.block, 1));
-        OreDictionary.registerOre("usefullstar", new ItemStack(ItemRedStar.block, 1));
-        OreDictionary.registerOre("usefullstar", new ItemStack(ItemGreenStar.block, 1));
-        OreDictionary.registerOre("usefullstar", new ItemStack(ItemOrangeStar.block, 1));
+        OreDictionary.registerOre("usefullstar", new ItemStack(ItemYellowStar.item, 1));
+        OreDictionary.registerOre("usefullstar", new ItemStack(ItemBlueStar.item, 1));
+        OreDictionary.registerOre("usefullstar", new ItemStack(ItemBlackStar.item, 1));
+        OreDictionary.registerOre("usefullstar", new ItemStack(ItemRedStar.item, 1));
+        OreDictionary.registerOre("usefullstar", new ItemStack(ItemGreenStar.item, 1));
+        OreDictionary.registerOre("usefullstar", new ItemStack(ItemOrangeStar.item, 1));
     }
 }

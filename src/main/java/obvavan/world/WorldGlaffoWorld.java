@@ -31,7 +31,7 @@ public class WorldGlaffoWorld extends ElementsDustAndIngots.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemGlaffoWorld.block, 0, new ModelResourceLocation("dust_and_ingots:glaffoworld", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemGlaffoWorld.item, 0, new ModelResourceLocation("dust_and_ingots:glaffoworld", "inventory"));
 	}
 	public static class BlockCustomPortal extends Block {
 		public BlockCustomPortal() {

@@ -16,6 +16,6 @@ public class RecipeSmelKamiOre extends ElementsDustAndIngots.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(BlockKamiOre.block, 1), new ItemStack(ItemKamiIngot.block, 1), 1F);
+        GameRegistry.addSmelting(new ItemStack(BlockKamiOre.block, 1), new ItemStack(ItemKamiIngot.item, 1), 1F);
     }
 }

@@ -16,7 +16,7 @@ public class RecipeSmeltBeef extends ElementsDustAndIngots.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(ItemFrozenBeef.block, 1), new ItemStack(Items.field_151082_bd,
+        GameRegistry.addSmelting(new ItemStack(ItemFrozenBeef.item, 1), new ItemStack(Items.field_151082_bd,
                 4), 1F);
     }
 }
