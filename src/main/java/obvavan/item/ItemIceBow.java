@@ -44,7 +44,7 @@ public class ItemIceBow extends ElementsDustAndIngots.ModElement {
     }
 
     public void initElements() {
-        this.elements.items.add(() -> new ItemIceBow.RangedItem());
+        this.elements.items.add(() -> new RangedItem());
         this.elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class).id(new ResourceLocation("dust_and_ingots", "entitybulleticebow"), ENTITYID).name("entitybulleticebow").tracker(64, 1, true).build());
     }
 
@@ -102,7 +102,7 @@ public class ItemIceBow extends ElementsDustAndIngots.ModElement {
 
                 for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
                     ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-                    if (stack != null && stack.func_77973_b() == Items.field_151032_g && stack.func_77960_j() == (new ItemStack(Items.field_151032_g, 1)).func_77960_j()) {
+                    if (stack != null && stack.func_77973_b() == Items.field_151032_g && stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
                         slotID = i;
                         break;
                     }
@@ -126,7 +126,7 @@ public class ItemIceBow extends ElementsDustAndIngots.ModElement {
                 world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
                 if (entity.field_71075_bZ.field_75098_d) {
                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-                } else if ((new ItemStack(Items.field_151032_g, 1)).func_77984_f()) {
+                } else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
                     ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                     if (stack.func_96631_a(1, field_77697_d, entity)) {
                         stack.func_190918_g(1);
